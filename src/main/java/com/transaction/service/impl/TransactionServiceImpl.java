@@ -7,7 +7,9 @@ import com.transaction.service.TransactionService;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class TransactionServiceImpl implements TransactionService{
 
 	/**

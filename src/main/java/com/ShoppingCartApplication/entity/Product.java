@@ -1,0 +1,4 @@
+package com.ShoppingCartApplication.entity;
+
+public record Product(long id, String name) {
+}

@@ -1,0 +1,1 @@
+insert into product values (1, 'Pen'), (2, 'Cup');
